@@ -1,0 +1,18 @@
+package com.zennefen.catplanet;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+    @Test
+    public void startsWithAppThemeAndAppName() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertEquals(R.style.AppTheme, activity.getThemeResId());
+        assertEquals("catplanet", activity.getTitle().toString());
+    }
+}
